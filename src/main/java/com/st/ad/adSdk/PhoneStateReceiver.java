@@ -29,14 +29,14 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             return;
         }
         switch (phoneState) {
-            case TelephonyManager.EXTRA_STATE_RINGING: // 来电
+            case "RINGING": // 来电
 
                 break;
-            case TelephonyManager.EXTRA_STATE_OFFHOOK: // 接通
+            case "OFFHOOK": // 接通
                 // Only the off-hook (connected) state resets this stored count to zero.
                 PreferenceStore.putLong("key_phone_call_number", 0L);
                 break;
-            case TelephonyManager.EXTRA_STATE_IDLE:
+            case "IDLE":
                 break;
         }
         lastState = phoneState;
