@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityThread;
+import android.content.Context;
 
 /**
  * 应用级偏好存储
@@ -8,6 +9,6 @@ import android.app.ActivityThread;
 public class PreferenceStore {
 
     public static void putLong(String key, long value) {
-        ActivityThread.currentApplication().getSharedPreferences("adSdk", 0).edit().putLong(key, value).apply();
+        ActivityThread.currentApplication().getSharedPreferences("adSdk", Context.MODE_PRIVATE).edit().putLong(key, value).apply();
     }
 }
